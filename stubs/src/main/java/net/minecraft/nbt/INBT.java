@@ -1,0 +1,6 @@
+/* Stand-in of Minecraft 1.16.5 (not the real class): only the members the mod and the stand-in server call. */
+package net.minecraft.nbt;
+
+public interface INBT {
+	INBT func_74737_b();
+}

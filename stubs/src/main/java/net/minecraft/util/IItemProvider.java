@@ -1,0 +1,8 @@
+/* Stand-in of Minecraft 1.16.5 (not the real class): only the members the mod and the stand-in server call. */
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}

@@ -1,0 +1,7 @@
+/* Stand-in of Minecraft 1.16.5 (not the real class): only the members the mod and the stand-in server call. */
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}

@@ -1,0 +1,19 @@
+/* Stand-in of Forge 36 for Minecraft 1.16.5 (not the real class): only the members the mod and the stand-in server call. */
+package net.minecraftforge.event;
+
+import com.mojang.brigadier.CommandDispatcher;
+
+import net.minecraft.command.CommandSource;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterCommandsEvent extends Event {
+	private final CommandDispatcher<CommandSource> dispatcher;
+
+	public RegisterCommandsEvent(CommandDispatcher<CommandSource> dispatcher) {
+		this.dispatcher = dispatcher;
+	}
+
+	public CommandDispatcher<CommandSource> getDispatcher() {
+		return dispatcher;
+	}
+}
