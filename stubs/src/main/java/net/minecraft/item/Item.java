@@ -38,11 +38,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 
-	/** getMaxStackSize */
-	public int func_77639_j() {
-		return maxStackSize;
-	}
-
 	/** getMaxDamage */
 	public int func_77612_l() {
 		return maxDamage;

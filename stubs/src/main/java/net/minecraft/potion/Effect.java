@@ -26,12 +26,4 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 	public String func_76393_a() {
 		return "effect." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a();
 	}
-
-	public EffectType func_220303_e() {
-		return type;
-	}
-
-	public int func_76401_j() {
-		return liquidColor;
-	}
 }

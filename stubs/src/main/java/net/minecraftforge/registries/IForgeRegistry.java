@@ -35,8 +35,4 @@ public class IForgeRegistry<V extends ForgeRegistryEntry<?>> {
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}
-
-	public Map<ResourceLocation, V> getEntries() {
-		return entries;
-	}
 }
