@@ -37,7 +37,7 @@ class PortalTest extends ModTest {
 	@Test
 	void portalMagicalBlockIsUnbreakableOpaqueAndDropsItself() {
 		BlockState state = PortalMagicalBlockBlock.block.func_176223_P();
-		assertEquals(-1, state.func_185887_b(server.world, BlockPos.class.cast(new BlockPos(0, 0, 0))));
+		assertEquals(-1, state.func_185887_b(server.world, new BlockPos(0, 0, 0)));
 		assertEquals(15, PortalMagicalBlockBlock.block.func_200011_d(state, server.world, new BlockPos(0, 0, 0)));
 		List<ItemStack> drops = PortalMagicalBlockBlock.block.func_220076_a(state, new LootContext.Builder(server.world));
 		assertEquals("[1 magicalcraft:portal_magical_block]", drops.toString());

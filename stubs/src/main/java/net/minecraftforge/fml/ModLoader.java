@@ -6,8 +6,11 @@ import java.lang.reflect.Modifier;
 import java.net.URL;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -38,27 +41,33 @@ public class ModLoader {
 		try {
 			ClassLoader loader = Thread.currentThread().getContextClassLoader();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			List<Field> holders = new ArrayList<>();
 			for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 				Path root = Paths.get(url.toURI()).getParent().getParent();
 				ModFileScanData scan = ModFileScanData.scan(root);
-				for (String name : scan.getClassNames()) {
-					Mod mod = Class.forName(name, false, loader).getAnnotation(Mod.class);
+				List<Class<?>> classes = new ArrayList<>();
+				for (String name : scan.getClassNames())
+					classes.add(Class.forName(name, false, loader));
+				for (Class<?> clazz : classes) {
+					Mod mod = clazz.getAnnotation(Mod.class);
 					if (mod == null)
 						continue;
 					ModList.get().files.put(mod.value(), new ModFileInfo(new ModFile(scan)));
 					ModLoadingContext.get().activeNamespace = mod.value();
-					ModList.get().mods.put(mod.value(), Class.forName(name, true, loader).getConstructor().newInstance());
+					ModList.get().mods.put(mod.value(), clazz.getConstructor().newInstance());
 				}
-				for (String name : scan.getClassNames()) {
-					Class<?> clazz = Class.forName(name, false, loader);
+				for (Class<?> clazz : classes) {
 					Mod.EventBusSubscriber subscriber = clazz.getAnnotation(Mod.EventBusSubscriber.class);
 					if (subscriber != null)
 						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(clazz);
+					for (Field field : clazz.getDeclaredFields())
+						if (field.isAnnotationPresent(ObjectHolder.class) && Modifier.isStatic(field.getModifiers()))
+							holders.add(field);
 				}
 			}
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 				modBus.post(new RegistryEvent.Register<>(registry));
-				applyObjectHolders(loader, registry);
+				applyObjectHolders(holders, registry);
 			}
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
@@ -68,19 +77,14 @@ public class ModLoader {
 	}
 
 	/** Fills the static @ObjectHolder fields of the registry's type; they are final, so as the real host does, through Unsafe. */
-	private static void applyObjectHolders(ClassLoader loader, IForgeRegistry<?> registry) throws ReflectiveOperationException {
-		for (ModFileInfo info : ModList.get().getModFiles()) {
-			for (String name : info.getFile().getScanResult().getClassNames()) {
-				for (Field field : Class.forName(name, false, loader).getDeclaredFields()) {
-					ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-					if (holder == null || !Modifier.isStatic(field.getModifiers()) || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-						continue;
-					ForgeRegistryEntry<?> value = registry.getValue(new net.minecraft.util.ResourceLocation(holder.value()));
-					if (value != null) {
-						Class.forName(name, true, loader);
-						setStatic(field, value);
-					}
-				}
+	private static void applyObjectHolders(List<Field> holders, IForgeRegistry<?> registry) throws ReflectiveOperationException {
+		for (Field field : holders) {
+			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+				continue;
+			ForgeRegistryEntry<?> value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+			if (value != null) {
+				Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
+				setStatic(field, value);
 			}
 		}
 	}

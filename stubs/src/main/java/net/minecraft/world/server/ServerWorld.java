@@ -12,7 +12,7 @@ import net.minecraft.world.ITickList;
 import net.minecraft.world.World;
 
 public class ServerWorld extends World {
-	private final List<Object[]> pendingBlockTicks = new ArrayList<>();
+	private final List<ScheduledTick> pendingBlockTicks = new ArrayList<>();
 	private final Random random = new Random(0);
 	private long gameTime;
 
@@ -22,19 +22,21 @@ public class ServerWorld extends World {
 
 	/** getPendingBlockTicks */
 	public ITickList<Block> func_205220_G_() {
-		return (pos, block, delay) -> pendingBlockTicks.add(new Object[]{pos, block, gameTime + delay});
+		return (pos, block, delay) -> pendingBlockTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
 	/** One game tick of the world: the block ticks that are due run, in the order they were scheduled, where their block still stands. */
 	public void tick() {
 		gameTime++;
-		List<Object[]> due = new ArrayList<>();
-		pendingBlockTicks.removeIf(t -> (long) t[2] <= gameTime && due.add(t));
-		for (Object[] t : due) {
-			BlockPos pos = (BlockPos) t[0];
-			BlockState state = func_180495_p(pos);
-			if (state.func_177230_c() == t[1])
-				state.func_177230_c().func_225534_a_(state, this, pos, random);
+		List<ScheduledTick> due = new ArrayList<>();
+		pendingBlockTicks.removeIf(t -> t.due <= gameTime && due.add(t));
+		for (ScheduledTick t : due) {
+			BlockState state = func_180495_p(t.pos);
+			if (state.func_177230_c() == t.block)
+				t.block.func_225534_a_(state, this, t.pos, random);
 		}
+	}
+
+	private record ScheduledTick(BlockPos pos, Block block, long due) {
 	}
 }
