@@ -3,12 +3,14 @@ package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.client.renderer.texture.TextureManager;
 
-/** The client side: its own player, an 854x480 window at gui scale 2, and the font. */
+/** The client side: its own player, the open screen, an 854x480 window at gui scale 2, and the font. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public ClientPlayerEntity field_71439_g;
+	public ContainerScreen<?> currentScreen;
 	public final FontRenderer field_71466_p = new FontRenderer();
 	private final TextureManager textureManager = new TextureManager();
 	private final MainWindow mainWindow = new MainWindow(854, 480, 2);

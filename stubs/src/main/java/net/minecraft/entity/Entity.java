@@ -3,6 +3,8 @@ package net.minecraft.entity;
 
 import java.util.Map;
 
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.INBT;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector3d;
@@ -10,6 +12,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -36,6 +39,28 @@ public abstract class Entity implements ICapabilityProvider {
 				return result;
 		}
 		return LazyOptional.empty();
+	}
+
+	/** writeWithoutTypeId: the stand-in saves only the capabilities, each that can under its id in ForgeCaps. */
+	@SuppressWarnings("unchecked")
+	public CompoundNBT func_189511_e(CompoundNBT nbt) {
+		CompoundNBT caps = new CompoundNBT();
+		capabilities.forEach((id, provider) -> {
+			if (provider instanceof ICapabilitySerializable)
+				caps.func_218657_a(id.toString(), ((ICapabilitySerializable<INBT>) provider).serializeNBT());
+		});
+		nbt.func_218657_a("ForgeCaps", caps);
+		return nbt;
+	}
+
+	/** read: each capability that can read its data gets its compound from ForgeCaps by its id. */
+	@SuppressWarnings("unchecked")
+	public void func_70020_e(CompoundNBT nbt) {
+		CompoundNBT caps = nbt.func_74775_l("ForgeCaps");
+		capabilities.forEach((id, provider) -> {
+			if (provider instanceof ICapabilitySerializable && caps.func_74764_b(id.toString()))
+				((ICapabilitySerializable<INBT>) provider).deserializeNBT(caps.func_74775_l(id.toString()));
+		});
 	}
 
 	public double func_226277_ct_() {

@@ -58,6 +58,11 @@ public final class ItemStack {
 		return tag;
 	}
 
+	/** setTag */
+	public void func_77982_d(CompoundNBT tag) {
+		this.tag = tag;
+	}
+
 	/** damageItem: when the damage reaches the item's maximum, onBroken runs and the stack shrinks by one. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (func_190926_b() || item.func_77612_l() <= 0)
@@ -94,6 +99,6 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return func_190916_E() + " " + func_77973_b();
+		return func_190916_E() + " " + func_77973_b() + (tag != null ? " " + tag : "");
 	}
 }

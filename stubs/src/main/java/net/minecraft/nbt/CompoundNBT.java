@@ -3,8 +3,9 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.StringJoiner;
 
-/** Keys to doubles, ints, strings or nested compounds. */
+/** Keys to numbers, strings or nested compounds. */
 public class CompoundNBT implements INBT {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
@@ -35,6 +36,11 @@ public class CompoundNBT implements INBT {
 		return value instanceof String ? (String) value : "";
 	}
 
+	/** Any value that JsonToNBT reads. */
+	void put(String key, Object value) {
+		values.put(key, value);
+	}
+
 	public INBT func_218657_a(String key, INBT value) {
 		values.put(key, value);
 		return value;
@@ -54,5 +60,23 @@ public class CompoundNBT implements INBT {
 		CompoundNBT copy = new CompoundNBT();
 		values.forEach((key, value) -> copy.values.put(key, value instanceof INBT ? ((INBT) value).func_74737_b() : value));
 		return copy;
+	}
+
+	/** The compound as SNBT: each number with its type's suffix, keys quoted where they must be. */
+	@Override
+	public String toString() {
+		StringJoiner snbt = new StringJoiner(",", "{", "}");
+		values.forEach((key, value) -> snbt.add((key.matches("[A-Za-z0-9._+-]+") ? key : quote(key)) + ":" + snbt(value)));
+		return snbt.toString();
+	}
+
+	private static String snbt(Object value) {
+		if (value instanceof String)
+			return quote((String) value);
+		return value + (value instanceof Byte ? "b" : value instanceof Short ? "s" : value instanceof Long ? "L" : value instanceof Float ? "f" : value instanceof Double ? "d" : "");
+	}
+
+	private static String quote(String text) {
+		return '"' + text.replace("\\", "\\\\").replace("\"", "\\\"") + '"';
 	}
 }

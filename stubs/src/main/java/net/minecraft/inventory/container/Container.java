@@ -16,6 +16,10 @@ public abstract class Container {
 		this.field_75152_c = id;
 	}
 
+	public ContainerType<?> getType() {
+		return containerType;
+	}
+
 	/** addSlot */
 	protected Slot func_75146_a(Slot slot) {
 		field_75151_b.add(slot);

@@ -5,21 +5,15 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.eventbus.api.Event;
 
-public class PlayerInteractEvent extends Event {
-	private final PlayerEntity player;
+public class PlayerInteractEvent extends PlayerEvent {
 	private final Hand hand;
 	private final BlockPos pos;
 
 	public PlayerInteractEvent(PlayerEntity player, Hand hand, BlockPos pos) {
-		this.player = player;
+		super(player);
 		this.hand = hand;
 		this.pos = pos;
-	}
-
-	public PlayerEntity getPlayer() {
-		return player;
 	}
 
 	public Hand getHand() {
@@ -31,7 +25,7 @@ public class PlayerInteractEvent extends Event {
 	}
 
 	public World getWorld() {
-		return player.field_70170_p;
+		return getPlayer().field_70170_p;
 	}
 
 	/** Fired when a player right-clicks with an item, before the item's own onItemRightClick; the position is the player's. */

@@ -5,6 +5,7 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.Slot;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class ContainerScreen<T extends Container> {
@@ -14,6 +15,16 @@ public abstract class ContainerScreen<T extends Container> {
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
 		this.field_147002_h = container;
 		this.field_230704_d_ = title;
+	}
+
+	/** Draws the background, then prints each non-empty slot with its index. */
+	public void render(MatrixStack matrixStack) {
+		func_230450_a_(matrixStack, 0, 0, 0);
+		for (int i = 0; i < field_147002_h.field_75151_b.size(); i++) {
+			Slot slot = field_147002_h.field_75151_b.get(i);
+			if (!slot.func_75211_c().func_190926_b())
+				System.out.println("[screen] " + field_230704_d_.getString() + " slot " + i + ": " + slot.func_75211_c());
+		}
 	}
 
 	/** drawGuiContainerBackgroundLayer */
