@@ -35,12 +35,12 @@ class HexTest extends ModTest {
 	}
 
 	@Test
-	void flyAndPowerHexGiveTheirEffectsAndPowerChargesTwice() {
+	void flyAndPowerHexGiveTheirEffectsAndPowerChargesOnce() {
 		cast("fly_hex", 30);
 		assertEquals(10, vars().HexMana);
 		assertTrue(server.player.func_70651_bq().stream().anyMatch(e -> e.func_188419_a() == Effects.field_188424_y));
 		cast("power_hex", 130);
-		assertEquals(10, vars().HexMana);
+		assertEquals(70, vars().HexMana);
 		assertTrue(server.player.func_70651_bq().stream().anyMatch(e -> e.func_188419_a() == Effects.field_76420_g));
 	}
 

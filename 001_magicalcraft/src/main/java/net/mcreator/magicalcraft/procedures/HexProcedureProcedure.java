@@ -236,39 +236,6 @@ public class HexProcedureProcedure {
 				}
 			}
 		}
-		// This block repeats the previous one, and it runs after the first deduction. Holding the
-		// power hex with 130 mana charges 60 twice, leaving 10; with 100 mana the first charge
-		// leaves 40, so the second refuses and shows the shortfall message.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == PowerHexItem.block) {
-			if ((entity.getCapability(MagicalcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new MagicalcraftModVariables.PlayerVariables()).HexMana) > 60) {
-				{
-					double _setval = ((entity.getCapability(MagicalcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new MagicalcraftModVariables.PlayerVariables()).HexMana) - 60);
-					entity.getCapability(MagicalcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MagicalcraftModVariables.PlayerVariables) capability).HexMana = _setval;
-						((MagicalcraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-					});
-				}
-				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 200, 1, (true), (false)));
-				}
-				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 200, 1, (true), (false)));
-				}
-				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 200, 0, (true), (false)));
-				}
-			} else {
-				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-					((PlayerEntity) entity).func_146105_b(
-							new StringTextComponent(
-									"\u00A74Not enought hex mana: " + (entity.getCapability(MagicalcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.orElse(new MagicalcraftModVariables.PlayerVariables()).HexMana) + "/60"),
-							(true));
-				}
-			}
-		}
 		// Magical ore gives 2 mana per click while the balance is below 100, so 99 becomes 101.
 		// The cap is only checked before the addition.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == MagicalOreItem.block) {
