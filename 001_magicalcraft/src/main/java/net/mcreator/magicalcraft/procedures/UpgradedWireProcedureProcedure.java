@@ -111,8 +111,7 @@ public class UpgradedWireProcedureProcedure {
 				_ent.getCapability(CapabilityEnergy.ENERGY, Direction.SOUTH)
 						.ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			TileEntity _ent2 = world.func_175625_s(new BlockPos(x, y, z));
-			// This branch drains 400 instead of 500, yet the neighbour is still offered 500.
-			int _amount2 = (int) (400);
+			int _amount2 = (int) (500);
 			if (_ent2 != null)
 				_ent2.getCapability(CapabilityEnergy.ENERGY, null)
 						.ifPresent(capability -> capability.extractEnergy(_amount2, false));
