@@ -29,7 +29,7 @@ class EnergyTest extends ModTest {
 		assertEquals(1000, energy(generator).getEnergyStored());
 		server.tick();
 		assertEquals(500, energy(wire).getEnergyStored());
-		assertEquals(0, energy(generator).getEnergyStored());
+		assertEquals(500, energy(generator).getEnergyStored());
 	}
 
 	@Test
@@ -43,5 +43,10 @@ class EnergyTest extends ModTest {
 		server.run("tick 5");
 		assertEquals(0, energy(wire).getEnergyStored());
 		assertEquals(500, energy(generator).getEnergyStored());
+
+		BlockPos emptyWire = place("upgraded_wire", 80);
+		BlockPos emptyGenerator = place("updgrade_storage_generator", 81);
+		server.run("tick 20");
+		assertEquals(0, energy(emptyWire).getEnergyStored() + energy(emptyGenerator).getEnergyStored());
 	}
 }

@@ -27,10 +27,10 @@ class HexTest extends ModTest {
 	}
 
 	@Test
-	void teleportHexMovesThePlayerToTheBlockLookedAt() {
+	void teleportHexMovesThePlayerInFrontOfTheBlockLookedAt() {
 		cast("teleport_hex", 30);
 		assertEquals(15, vars().HexMana);
-		assertEquals(3, server.player.func_226281_cx_());
+		assertEquals(2, server.player.func_226281_cx_());
 		assertEquals(61, server.player.func_226278_cu_());
 	}
 

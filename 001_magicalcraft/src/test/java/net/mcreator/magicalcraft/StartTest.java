@@ -12,8 +12,10 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.magicalcraft.block.PortalMagicalBlockBlock;
 import net.mcreator.magicalcraft.enchantment.BerserkEnchantment;
+import net.mcreator.magicalcraft.item.AetheriumShovelItem;
 import net.mcreator.magicalcraft.item.ManaAmyletItem;
 import net.mcreator.magicalcraft.potion.ManaExhaustionPotionEffect;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -29,6 +31,7 @@ class StartTest extends ModTest {
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
 
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("magicalcraft:mana_amylet")), ManaAmyletItem.block);
+		assertTrue(AetheriumShovelItem.block instanceof ShovelItem);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("magicalcraft:portal_magical_block")), PortalMagicalBlockBlock.block);
 		assertSame(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("magicalcraft:berserk")), BerserkEnchantment.enchantment);
 		assertSame(ForgeRegistries.POTIONS.getValue(new ResourceLocation("magicalcraft:mana_exhaustion")), ManaExhaustionPotionEffect.potion);

@@ -5,7 +5,7 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -22,9 +22,9 @@ public class AetheriumShovelItem extends MagicalcraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Built as a PickaxeItem with its own tier values. It shares the 1 and -3f constructor
+		// Built as a ShovelItem with its own tier values. It shares the 1 and -3f constructor
 		// numbers with the pickaxe.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2054;
 			}

@@ -18,6 +18,8 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceContext;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.Explosion;
@@ -126,7 +128,7 @@ public class HexProcedureProcedure {
 				}
 			}
 		}
-		// Teleport hex costs 15 and moves the entity to the block the same 5 block ray hits.
+		// Teleport hex costs 15 and moves the entity in front of the block the same 5 block ray hits.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == TeleportHexItem.block) {
 			if ((entity.getCapability(MagicalcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MagicalcraftModVariables.PlayerVariables()).HexMana) > 15) {
@@ -143,25 +145,14 @@ public class HexProcedureProcedure {
 					// network handler with the current yaw and pitch, so the client agrees with
 					// the server.
 					Entity _ent = entity;
-					_ent.func_70634_a(
-							(entity.field_70170_p
-									.func_217299_a(
-											new RayTraceContext(entity.func_174824_e(1f),
-													entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5, entity.func_70676_i(1f).field_72448_b * 5, entity.func_70676_i(1f).field_72449_c * 5),
-													RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-									.func_216350_a().func_177958_n()),
-							(entity.field_70170_p
-									.func_217299_a(
-											new RayTraceContext(entity.func_174824_e(1f),
-													entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5, entity.func_70676_i(1f).field_72448_b * 5, entity.func_70676_i(1f).field_72449_c * 5),
-													RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-									.func_216350_a().func_177956_o()),
-							(entity.field_70170_p
-									.func_217299_a(
-											new RayTraceContext(entity.func_174824_e(1f),
-													entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5, entity.func_70676_i(1f).field_72448_b * 5, entity.func_70676_i(1f).field_72449_c * 5),
-													RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-									.func_216350_a().func_177952_p()));
+					// A ray that hits a block puts the entity in front of the face it hit, not inside the
+					// block; one that hits nothing puts it at the air block where the ray ends.
+					BlockRayTraceResult _hit = entity.field_70170_p.func_217299_a(
+							new RayTraceContext(entity.func_174824_e(1f),
+									entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5, entity.func_70676_i(1f).field_72448_b * 5, entity.func_70676_i(1f).field_72449_c * 5),
+									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity));
+					BlockPos _pos = entity.field_70170_p.func_175623_d(_hit.func_216350_a()) ? _hit.func_216350_a() : _hit.func_216350_a().func_177972_a(_hit.func_216354_b());
+					_ent.func_70634_a(_pos.func_177958_n(), _pos.func_177956_o(), _pos.func_177952_p());
 					// The client is told the position just set: the entity has moved, so tracing the
 					// ray again from there would aim past the target.
 					if (_ent instanceof ServerPlayerEntity)

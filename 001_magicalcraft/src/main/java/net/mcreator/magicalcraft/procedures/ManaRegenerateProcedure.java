@@ -66,7 +66,7 @@ public class ManaRegenerateProcedure {
 			if (((MagicalcraftModVariables.PlayerVariables) entity.getCapability(MagicalcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MagicalcraftModVariables.PlayerVariables())).MagicalGuiSlot0
 					.func_77973_b() != Blocks.field_150350_a.func_199767_j()
-					&& ((((MagicalcraftModVariables.PlayerVariables) entity.getCapability(MagicalcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					&& (((MagicalcraftModVariables.PlayerVariables) entity.getCapability(MagicalcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MagicalcraftModVariables.PlayerVariables())).ManaValue < 100)
 							&& (((MagicalcraftModVariables.PlayerVariables) entity.getCapability(MagicalcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new MagicalcraftModVariables.PlayerVariables())).MagicalGuiSlot0
@@ -80,7 +80,7 @@ public class ManaRegenerateProcedure {
 									.orElse(new MagicalcraftModVariables.PlayerVariables())).ManaValue < 100)
 									&& (((MagicalcraftModVariables.PlayerVariables) entity.getCapability(MagicalcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new MagicalcraftModVariables.PlayerVariables())).MagicalGuiSlot2
-											.func_77973_b() == ManaAmyletItem.block))) {
+											.func_77973_b() == ManaAmyletItem.block)) {
 				// While exhausted, a player who matches the amulet branch gets nothing, and the
 				// slow rate in the else branch is not used either.
 				if (!(new Object() {

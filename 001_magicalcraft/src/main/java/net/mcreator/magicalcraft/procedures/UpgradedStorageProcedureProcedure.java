@@ -49,7 +49,8 @@ public class UpgradedStorageProcedureProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		// For each neighbour that can receive energy, push 1000 into it and take 1000 from this block
+		// For each neighbour that can receive energy, push into it what it accepts of the up to 1000
+		// this block can give, and take the same amount from this block
 		{
 			// The lambda below cannot assign to a local variable, so the result is held in an
 			// AtomicBoolean. It stays false if there is no tile entity or no energy capability on
@@ -62,11 +63,12 @@ public class UpgradedStorageProcedureProcedure {
 				_checkEnt.getCapability(CapabilityEnergy.ENERGY, Direction.UP).ifPresent(capability -> _result.set(capability.canReceive()));
 			if (_result.get()) {
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, (y - 1), z));
-				int _amount = (int) (1000);
+				int _amount = _ent.getCapability(CapabilityEnergy.ENERGY, Direction.UP).orElse(null).receiveEnergy(
+						world.func_175625_s(new BlockPos(x, y, z)).getCapability(CapabilityEnergy.ENERGY, null).orElse(null).extractEnergy(1000, true), true);
 				if (_ent != null)
 					_ent.getCapability(CapabilityEnergy.ENERGY, Direction.UP).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 				TileEntity _ent_1 = world.func_175625_s(new BlockPos(x, y, z));
-				int _amount_1 = (int) (1000);
+				int _amount_1 = _amount;
 				if (_ent_1 != null)
 					_ent_1.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount_1, false));
 			}
@@ -78,11 +80,12 @@ public class UpgradedStorageProcedureProcedure {
 				_checkEnt.getCapability(CapabilityEnergy.ENERGY, Direction.DOWN).ifPresent(capability -> _result.set(capability.canReceive()));
 			if (_result.get()) {
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, (y + 1), z));
-				int _amount = (int) (1000);
+				int _amount = _ent.getCapability(CapabilityEnergy.ENERGY, Direction.DOWN).orElse(null).receiveEnergy(
+						world.func_175625_s(new BlockPos(x, y, z)).getCapability(CapabilityEnergy.ENERGY, null).orElse(null).extractEnergy(1000, true), true);
 				if (_ent != null)
 					_ent.getCapability(CapabilityEnergy.ENERGY, Direction.DOWN).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 				TileEntity _ent_1 = world.func_175625_s(new BlockPos(x, y, z));
-				int _amount_1 = (int) (1000);
+				int _amount_1 = _amount;
 				if (_ent_1 != null)
 					_ent_1.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount_1, false));
 			}
@@ -94,11 +97,12 @@ public class UpgradedStorageProcedureProcedure {
 				_checkEnt.getCapability(CapabilityEnergy.ENERGY, Direction.SOUTH).ifPresent(capability -> _result.set(capability.canReceive()));
 			if (_result.get()) {
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, (z - 1)));
-				int _amount = (int) (1000);
+				int _amount = _ent.getCapability(CapabilityEnergy.ENERGY, Direction.SOUTH).orElse(null).receiveEnergy(
+						world.func_175625_s(new BlockPos(x, y, z)).getCapability(CapabilityEnergy.ENERGY, null).orElse(null).extractEnergy(1000, true), true);
 				if (_ent != null)
 					_ent.getCapability(CapabilityEnergy.ENERGY, Direction.SOUTH).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 				TileEntity _ent_1 = world.func_175625_s(new BlockPos(x, y, z));
-				int _amount_1 = (int) (1000);
+				int _amount_1 = _amount;
 				if (_ent_1 != null)
 					_ent_1.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount_1, false));
 			}
@@ -110,11 +114,12 @@ public class UpgradedStorageProcedureProcedure {
 				_checkEnt.getCapability(CapabilityEnergy.ENERGY, Direction.NORTH).ifPresent(capability -> _result.set(capability.canReceive()));
 			if (_result.get()) {
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, (z + 1)));
-				int _amount = (int) (1000);
+				int _amount = _ent.getCapability(CapabilityEnergy.ENERGY, Direction.NORTH).orElse(null).receiveEnergy(
+						world.func_175625_s(new BlockPos(x, y, z)).getCapability(CapabilityEnergy.ENERGY, null).orElse(null).extractEnergy(1000, true), true);
 				if (_ent != null)
 					_ent.getCapability(CapabilityEnergy.ENERGY, Direction.NORTH).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 				TileEntity _ent_1 = world.func_175625_s(new BlockPos(x, y, z));
-				int _amount_1 = (int) (1000);
+				int _amount_1 = _amount;
 				if (_ent_1 != null)
 					_ent_1.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount_1, false));
 			}
@@ -126,11 +131,12 @@ public class UpgradedStorageProcedureProcedure {
 				_checkEnt.getCapability(CapabilityEnergy.ENERGY, Direction.EAST).ifPresent(capability -> _result.set(capability.canReceive()));
 			if (_result.get()) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((x - 1), y, z));
-				int _amount = (int) (1000);
+				int _amount = _ent.getCapability(CapabilityEnergy.ENERGY, Direction.EAST).orElse(null).receiveEnergy(
+						world.func_175625_s(new BlockPos(x, y, z)).getCapability(CapabilityEnergy.ENERGY, null).orElse(null).extractEnergy(1000, true), true);
 				if (_ent != null)
 					_ent.getCapability(CapabilityEnergy.ENERGY, Direction.EAST).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 				TileEntity _ent_1 = world.func_175625_s(new BlockPos(x, y, z));
-				int _amount_1 = (int) (1000);
+				int _amount_1 = _amount;
 				if (_ent_1 != null)
 					_ent_1.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount_1, false));
 			}
@@ -142,11 +148,12 @@ public class UpgradedStorageProcedureProcedure {
 				_checkEnt.getCapability(CapabilityEnergy.ENERGY, Direction.WEST).ifPresent(capability -> _result.set(capability.canReceive()));
 			if (_result.get()) {
 				TileEntity _ent = world.func_175625_s(new BlockPos((x + 1), y, z));
-				int _amount = (int) (1000);
+				int _amount = _ent.getCapability(CapabilityEnergy.ENERGY, Direction.WEST).orElse(null).receiveEnergy(
+						world.func_175625_s(new BlockPos(x, y, z)).getCapability(CapabilityEnergy.ENERGY, null).orElse(null).extractEnergy(1000, true), true);
 				if (_ent != null)
 					_ent.getCapability(CapabilityEnergy.ENERGY, Direction.WEST).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 				TileEntity _ent_1 = world.func_175625_s(new BlockPos(x, y, z));
-				int _amount_1 = (int) (1000);
+				int _amount_1 = _amount;
 				if (_ent_1 != null)
 					_ent_1.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount_1, false));
 			}

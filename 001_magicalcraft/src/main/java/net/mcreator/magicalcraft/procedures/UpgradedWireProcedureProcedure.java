@@ -59,17 +59,17 @@ public class UpgradedWireProcedureProcedure {
 			}
 		}.canReceiveEnergy(world, new BlockPos(x, (y - 1), z))) {
 			TileEntity _ent = world.func_175625_s(new BlockPos(x, (y - 1), z));
-			// The neighbour receives up to 500 in a real (non-simulated) call. The amount it
-			// actually accepts is never used, so the wire is drained by a fixed amount even when
-			// the neighbour takes less or nothing.
-			int _amount = (int) (500);
+			// The neighbour receives what it accepts of the up to 500 that the wire can give,
+			// worked out by simulated calls first, and the wire is drained by that same amount.
+			int _amount = _ent.getCapability(CapabilityEnergy.ENERGY, Direction.UP).orElse(null).receiveEnergy(
+					world.func_175625_s(new BlockPos(x, y, z)).getCapability(CapabilityEnergy.ENERGY, null).orElse(null).extractEnergy(500, true), true);
 			if (_ent != null)
 				_ent.getCapability(CapabilityEnergy.ENERGY, Direction.UP)
 						.ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			// This drain reads the wire's storage with a null side, whereas the neighbour is
 			// queried on its facing side. Changing either side changes which storage gets used.
 			TileEntity _ent2 = world.func_175625_s(new BlockPos(x, y, z));
-			int _amount2 = (int) (500);
+			int _amount2 = _amount;
 			if (_ent2 != null)
 				_ent2.getCapability(CapabilityEnergy.ENERGY, null)
 						.ifPresent(capability -> capability.extractEnergy(_amount2, false));
@@ -85,12 +85,13 @@ public class UpgradedWireProcedureProcedure {
 			}
 		}.canReceiveEnergy(world, new BlockPos(x, (y + 1), z))) {
 			TileEntity _ent = world.func_175625_s(new BlockPos(x, (y + 1), z));
-			int _amount = (int) (500);
+			int _amount = _ent.getCapability(CapabilityEnergy.ENERGY, Direction.DOWN).orElse(null).receiveEnergy(
+					world.func_175625_s(new BlockPos(x, y, z)).getCapability(CapabilityEnergy.ENERGY, null).orElse(null).extractEnergy(500, true), true);
 			if (_ent != null)
 				_ent.getCapability(CapabilityEnergy.ENERGY, Direction.DOWN)
 						.ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			TileEntity _ent2 = world.func_175625_s(new BlockPos(x, y, z));
-			int _amount2 = (int) (500);
+			int _amount2 = _amount;
 			if (_ent2 != null)
 				_ent2.getCapability(CapabilityEnergy.ENERGY, null)
 						.ifPresent(capability -> capability.extractEnergy(_amount2, false));
@@ -106,12 +107,13 @@ public class UpgradedWireProcedureProcedure {
 			}
 		}.canReceiveEnergy(world, new BlockPos(x, y, (z - 1)))) {
 			TileEntity _ent = world.func_175625_s(new BlockPos(x, y, (z - 1)));
-			int _amount = (int) (500);
+			int _amount = _ent.getCapability(CapabilityEnergy.ENERGY, Direction.SOUTH).orElse(null).receiveEnergy(
+					world.func_175625_s(new BlockPos(x, y, z)).getCapability(CapabilityEnergy.ENERGY, null).orElse(null).extractEnergy(500, true), true);
 			if (_ent != null)
 				_ent.getCapability(CapabilityEnergy.ENERGY, Direction.SOUTH)
 						.ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			TileEntity _ent2 = world.func_175625_s(new BlockPos(x, y, z));
-			int _amount2 = (int) (500);
+			int _amount2 = _amount;
 			if (_ent2 != null)
 				_ent2.getCapability(CapabilityEnergy.ENERGY, null)
 						.ifPresent(capability -> capability.extractEnergy(_amount2, false));
@@ -127,12 +129,13 @@ public class UpgradedWireProcedureProcedure {
 			}
 		}.canReceiveEnergy(world, new BlockPos(x, y, (z + 1)))) {
 			TileEntity _ent = world.func_175625_s(new BlockPos(x, y, (z + 1)));
-			int _amount = (int) (500);
+			int _amount = _ent.getCapability(CapabilityEnergy.ENERGY, Direction.NORTH).orElse(null).receiveEnergy(
+					world.func_175625_s(new BlockPos(x, y, z)).getCapability(CapabilityEnergy.ENERGY, null).orElse(null).extractEnergy(500, true), true);
 			if (_ent != null)
 				_ent.getCapability(CapabilityEnergy.ENERGY, Direction.NORTH)
 						.ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			TileEntity _ent2 = world.func_175625_s(new BlockPos(x, y, z));
-			int _amount2 = (int) (500);
+			int _amount2 = _amount;
 			if (_ent2 != null)
 				_ent2.getCapability(CapabilityEnergy.ENERGY, null)
 						.ifPresent(capability -> capability.extractEnergy(_amount2, false));
@@ -148,12 +151,13 @@ public class UpgradedWireProcedureProcedure {
 			}
 		}.canReceiveEnergy(world, new BlockPos((x - 1), y, z))) {
 			TileEntity _ent = world.func_175625_s(new BlockPos((x - 1), y, z));
-			int _amount = (int) (500);
+			int _amount = _ent.getCapability(CapabilityEnergy.ENERGY, Direction.EAST).orElse(null).receiveEnergy(
+					world.func_175625_s(new BlockPos(x, y, z)).getCapability(CapabilityEnergy.ENERGY, null).orElse(null).extractEnergy(500, true), true);
 			if (_ent != null)
 				_ent.getCapability(CapabilityEnergy.ENERGY, Direction.EAST)
 						.ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			TileEntity _ent2 = world.func_175625_s(new BlockPos(x, y, z));
-			int _amount2 = (int) (500);
+			int _amount2 = _amount;
 			if (_ent2 != null)
 				_ent2.getCapability(CapabilityEnergy.ENERGY, null)
 						.ifPresent(capability -> capability.extractEnergy(_amount2, false));
@@ -169,12 +173,13 @@ public class UpgradedWireProcedureProcedure {
 			}
 		}.canReceiveEnergy(world, new BlockPos((x + 1), y, z))) {
 			TileEntity _ent = world.func_175625_s(new BlockPos((x + 1), y, z));
-			int _amount = (int) (500);
+			int _amount = _ent.getCapability(CapabilityEnergy.ENERGY, Direction.WEST).orElse(null).receiveEnergy(
+					world.func_175625_s(new BlockPos(x, y, z)).getCapability(CapabilityEnergy.ENERGY, null).orElse(null).extractEnergy(500, true), true);
 			if (_ent != null)
 				_ent.getCapability(CapabilityEnergy.ENERGY, Direction.WEST)
 						.ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			TileEntity _ent2 = world.func_175625_s(new BlockPos(x, y, z));
-			int _amount2 = (int) (500);
+			int _amount2 = _amount;
 			if (_ent2 != null)
 				_ent2.getCapability(CapabilityEnergy.ENERGY, null)
 						.ifPresent(capability -> capability.extractEnergy(_amount2, false));
