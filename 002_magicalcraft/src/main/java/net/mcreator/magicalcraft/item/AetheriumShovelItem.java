@@ -5,12 +5,12 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registered as "enderium_shovel" but built from PickaxeItem, so it takes that class's behaviour.
+ * Registered as "enderium_shovel" and built from ShovelItem.
  */
 @MagicalcraftModElements.ModElement.Tag
 public class AetheriumShovelItem extends MagicalcraftModElements.ModElement {
@@ -27,7 +27,7 @@ public class AetheriumShovelItem extends MagicalcraftModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier delays creating the item until items register.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2054;
 			}
