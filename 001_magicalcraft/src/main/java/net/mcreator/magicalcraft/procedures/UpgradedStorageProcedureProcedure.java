@@ -68,9 +68,8 @@ public class UpgradedStorageProcedureProcedure {
 				if (_ent != null)
 					_ent.getCapability(CapabilityEnergy.ENERGY, Direction.UP).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 				TileEntity _ent_1 = world.func_175625_s(new BlockPos(x, y, z));
-				int _amount_1 = _amount;
 				if (_ent_1 != null)
-					_ent_1.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount_1, false));
+					_ent_1.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 			}
 		}
 		{
@@ -85,9 +84,8 @@ public class UpgradedStorageProcedureProcedure {
 				if (_ent != null)
 					_ent.getCapability(CapabilityEnergy.ENERGY, Direction.DOWN).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 				TileEntity _ent_1 = world.func_175625_s(new BlockPos(x, y, z));
-				int _amount_1 = _amount;
 				if (_ent_1 != null)
-					_ent_1.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount_1, false));
+					_ent_1.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 			}
 		}
 		{
@@ -102,9 +100,8 @@ public class UpgradedStorageProcedureProcedure {
 				if (_ent != null)
 					_ent.getCapability(CapabilityEnergy.ENERGY, Direction.SOUTH).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 				TileEntity _ent_1 = world.func_175625_s(new BlockPos(x, y, z));
-				int _amount_1 = _amount;
 				if (_ent_1 != null)
-					_ent_1.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount_1, false));
+					_ent_1.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 			}
 		}
 		{
@@ -119,9 +116,8 @@ public class UpgradedStorageProcedureProcedure {
 				if (_ent != null)
 					_ent.getCapability(CapabilityEnergy.ENERGY, Direction.NORTH).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 				TileEntity _ent_1 = world.func_175625_s(new BlockPos(x, y, z));
-				int _amount_1 = _amount;
 				if (_ent_1 != null)
-					_ent_1.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount_1, false));
+					_ent_1.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 			}
 		}
 		{
@@ -136,9 +132,8 @@ public class UpgradedStorageProcedureProcedure {
 				if (_ent != null)
 					_ent.getCapability(CapabilityEnergy.ENERGY, Direction.EAST).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 				TileEntity _ent_1 = world.func_175625_s(new BlockPos(x, y, z));
-				int _amount_1 = _amount;
 				if (_ent_1 != null)
-					_ent_1.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount_1, false));
+					_ent_1.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 			}
 		}
 		{
@@ -153,9 +148,8 @@ public class UpgradedStorageProcedureProcedure {
 				if (_ent != null)
 					_ent.getCapability(CapabilityEnergy.ENERGY, Direction.WEST).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 				TileEntity _ent_1 = world.func_175625_s(new BlockPos(x, y, z));
-				int _amount_1 = _amount;
 				if (_ent_1 != null)
-					_ent_1.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount_1, false));
+					_ent_1.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 			}
 		}
 	}

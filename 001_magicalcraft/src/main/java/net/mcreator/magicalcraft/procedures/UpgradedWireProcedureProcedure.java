@@ -69,10 +69,9 @@ public class UpgradedWireProcedureProcedure {
 			// This drain reads the wire's storage with a null side, whereas the neighbour is
 			// queried on its facing side. Changing either side changes which storage gets used.
 			TileEntity _ent2 = world.func_175625_s(new BlockPos(x, y, z));
-			int _amount2 = _amount;
 			if (_ent2 != null)
 				_ent2.getCapability(CapabilityEnergy.ENERGY, null)
-						.ifPresent(capability -> capability.extractEnergy(_amount2, false));
+						.ifPresent(capability -> capability.extractEnergy(_amount, false));
 		}
 		if (new Object() {
 			public boolean canReceiveEnergy(IWorld world, BlockPos pos) {
@@ -91,10 +90,9 @@ public class UpgradedWireProcedureProcedure {
 				_ent.getCapability(CapabilityEnergy.ENERGY, Direction.DOWN)
 						.ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			TileEntity _ent2 = world.func_175625_s(new BlockPos(x, y, z));
-			int _amount2 = _amount;
 			if (_ent2 != null)
 				_ent2.getCapability(CapabilityEnergy.ENERGY, null)
-						.ifPresent(capability -> capability.extractEnergy(_amount2, false));
+						.ifPresent(capability -> capability.extractEnergy(_amount, false));
 		}
 		if (new Object() {
 			public boolean canReceiveEnergy(IWorld world, BlockPos pos) {
@@ -113,10 +111,9 @@ public class UpgradedWireProcedureProcedure {
 				_ent.getCapability(CapabilityEnergy.ENERGY, Direction.SOUTH)
 						.ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			TileEntity _ent2 = world.func_175625_s(new BlockPos(x, y, z));
-			int _amount2 = _amount;
 			if (_ent2 != null)
 				_ent2.getCapability(CapabilityEnergy.ENERGY, null)
-						.ifPresent(capability -> capability.extractEnergy(_amount2, false));
+						.ifPresent(capability -> capability.extractEnergy(_amount, false));
 		}
 		if (new Object() {
 			public boolean canReceiveEnergy(IWorld world, BlockPos pos) {
@@ -135,10 +132,9 @@ public class UpgradedWireProcedureProcedure {
 				_ent.getCapability(CapabilityEnergy.ENERGY, Direction.NORTH)
 						.ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			TileEntity _ent2 = world.func_175625_s(new BlockPos(x, y, z));
-			int _amount2 = _amount;
 			if (_ent2 != null)
 				_ent2.getCapability(CapabilityEnergy.ENERGY, null)
-						.ifPresent(capability -> capability.extractEnergy(_amount2, false));
+						.ifPresent(capability -> capability.extractEnergy(_amount, false));
 		}
 		if (new Object() {
 			public boolean canReceiveEnergy(IWorld world, BlockPos pos) {
@@ -157,10 +153,9 @@ public class UpgradedWireProcedureProcedure {
 				_ent.getCapability(CapabilityEnergy.ENERGY, Direction.EAST)
 						.ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			TileEntity _ent2 = world.func_175625_s(new BlockPos(x, y, z));
-			int _amount2 = _amount;
 			if (_ent2 != null)
 				_ent2.getCapability(CapabilityEnergy.ENERGY, null)
-						.ifPresent(capability -> capability.extractEnergy(_amount2, false));
+						.ifPresent(capability -> capability.extractEnergy(_amount, false));
 		}
 		if (new Object() {
 			public boolean canReceiveEnergy(IWorld world, BlockPos pos) {
@@ -179,10 +174,9 @@ public class UpgradedWireProcedureProcedure {
 				_ent.getCapability(CapabilityEnergy.ENERGY, Direction.WEST)
 						.ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			TileEntity _ent2 = world.func_175625_s(new BlockPos(x, y, z));
-			int _amount2 = _amount;
 			if (_ent2 != null)
 				_ent2.getCapability(CapabilityEnergy.ENERGY, null)
-						.ifPresent(capability -> capability.extractEnergy(_amount2, false));
+						.ifPresent(capability -> capability.extractEnergy(_amount, false));
 		}
 	}
 }
